@@ -1,0 +1,9 @@
+package net.lorrivex.entity;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+
+public class EnderTocowEntity {
+	public static EntityType entity = EntityType.Builder.func_220319_a(EntityClassification.CREATURE).func_206830_a("ender_tocow")
+			.setRegistryName("ai_swap", "ender_tocow");
+}

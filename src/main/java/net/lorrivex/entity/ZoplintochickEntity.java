@@ -1,0 +1,9 @@
+package net.lorrivex.entity;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+
+public class ZoplintochickEntity {
+	public static EntityType entity = EntityType.Builder.func_220319_a(EntityClassification.CREATURE).func_206830_a("zoplintochick")
+			.setRegistryName("ai_swap", "zoplintochick");
+}
