@@ -1,25 +1,8 @@
-// Stand-in for Forge's event bus: calls each registered @SubscribeEvent method whose parameter takes the posted event.
+// Stand-in for Forge's IEventBus: the bus that listeners are registered on and events are posted to.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+public interface IEventBus {
+	void register(Object listener);
 
-public class IEventBus {
-	private final List<Object> listeners = new ArrayList<>();
-
-	public void register(Object listener) {
-		listeners.add(listener);
-	}
-
-	public void post(Event event) {
-		for (Object listener : listeners)
-			for (Method method : listener.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-					try {
-						method.invoke(listener, event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method + " failed on " + event, e);
-					}
-	}
+	void post(Event event);
 }
